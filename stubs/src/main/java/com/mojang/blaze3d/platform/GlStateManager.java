@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft's Blaze3D), written for this mod: only what the mod calls.
+package com.mojang.blaze3d.platform;
+
+public final class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

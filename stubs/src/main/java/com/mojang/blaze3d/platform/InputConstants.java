@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft's Blaze3D), written for this mod: only what the mod calls.
+package com.mojang.blaze3d.platform;
+
+public final class InputConstants {
+	public static final int KEY_R = 82;
+	public static final int KEY_Z = 90;
+}

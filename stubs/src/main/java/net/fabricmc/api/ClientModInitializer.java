@@ -1,0 +1,6 @@
+// Stand-in for the host (Fabric Loader), written for this mod: only what the mod calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

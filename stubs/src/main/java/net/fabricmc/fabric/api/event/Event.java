@@ -1,0 +1,12 @@
+// Stand-in for the host (Fabric API), written for this mod: only what the mod calls.
+package net.fabricmc.fabric.api.event;
+
+public abstract class Event<T> {
+	protected T invoker;
+
+	public final T invoker() {
+		return invoker;
+	}
+
+	public abstract void register(T listener);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public final class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+	public static ShaderInstance getPositionTexShader() {
+		return POSITION_TEX;
+	}
+}

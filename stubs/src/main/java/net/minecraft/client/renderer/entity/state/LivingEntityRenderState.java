@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float ageInTicks;
+	public float yRot;
+	public float xRot;
+}

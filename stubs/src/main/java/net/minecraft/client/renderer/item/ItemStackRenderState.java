@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.resources.Identifier;
+
+/** What an item model chose to draw for a stack. */
+public class ItemStackRenderState {
+	public Identifier model;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ChunkSource {
+	private final Set<Long> loaded = new HashSet<>();
+
+	public boolean hasChunk(int x, int z) {
+		return loaded.contains(((long) x << 32) ^ (z & 0xFFFFFFFFL));
+	}
+
+	/** Stand-in for the chunk tickets a player holds where it stands. */
+	public void load(int x, int z) {
+		loaded.add(((long) x << 32) ^ (z & 0xFFFFFFFFL));
+	}
+}

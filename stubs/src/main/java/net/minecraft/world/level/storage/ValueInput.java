@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.world.level.storage;
+
+public interface ValueInput {
+	double getDoubleOr(String key, double fallback);
+
+	boolean getBooleanOr(String key, boolean fallback);
+
+	String getStringOr(String key, String fallback);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+package net.minecraft.world.level.storage;
+
+public interface ValueOutput {
+	void putDouble(String key, double value);
+
+	void putBoolean(String key, boolean value);
+
+	void putString(String key, String value);
+}
