@@ -1,4 +1,4 @@
-// Stand-in for the host (DataFixerUpper), written for this mod: a codec between values and plain data (maps, lists, numbers, booleans, strings).
+// Stand-in for the host (DataFixerUpper): codecs between values and plain maps, lists and values.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

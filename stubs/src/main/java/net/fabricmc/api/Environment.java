@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric Loader), written for this mod: only what the mod calls.
+// Stand-in for the host (Fabric Loader).
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft's Blaze3D), written for this mod: only what the mod calls.
+// Stand-in for the host (Minecraft).
 package com.mojang.blaze3d.platform;
 
 public final class InputConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft's Blaze3D), written for this mod: the render state the mod sets.
+// Stand-in for the host (Minecraft).
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;

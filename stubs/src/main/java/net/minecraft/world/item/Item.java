@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -23,22 +22,6 @@ public class Item {
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	public ResourceKey<Item> getId() {
-		return properties.id;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public int getEnchantmentValue() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), written for this mod: only what the mod calls.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.Identifier;

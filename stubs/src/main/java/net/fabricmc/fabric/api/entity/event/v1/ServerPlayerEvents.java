@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric API), written for this mod: only what the mod calls.
+// Stand-in for the host (Fabric API).
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
