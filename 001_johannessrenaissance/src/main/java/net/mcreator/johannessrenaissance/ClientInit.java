@@ -16,9 +16,9 @@ import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModOverlays;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		JohannessrenaissanceModOverlays.load();
+		JohannessrenaissanceModOverlays.clientLoad();
 		JohannessrenaissanceModBlocks.clientLoad();
-		JohannessrenaissanceModModels.load();
-		JohannessrenaissanceModEntityRenderers.load();
+		JohannessrenaissanceModModels.clientLoad();
+		JohannessrenaissanceModEntityRenderers.clientLoad();
 	}
 }

@@ -1,17 +1,27 @@
 package net.mcreator.johannessrenaissance.init;
 
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class JohannessrenaissanceModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "johannessrenaissance");
+	public static Holder<Potion> PESTILENCE_POTION;
+
 	/**
-	 * The .get() runs inside the supplier, so PESTILENCE is only looked up when this registry
-	 * fires, not at class load.
+	 * PESTILENCE is read when this runs, so JohannessrenaissanceModMobEffects.load() must have run
+	 * first.
 	 */
-	public static final RegistryObject<Potion> PESTILENCE_POTION = REGISTRY.register("pestilence_potion",
-			() -> new Potion(new MobEffectInstance(JohannessrenaissanceModMobEffects.PESTILENCE.get(), -1, 0, false, true)));
+	public static void load() {
+		PESTILENCE_POTION = register("pestilence_potion",
+				() -> new Potion(new MobEffectInstance(JohannessrenaissanceModMobEffects.PESTILENCE, -1, 0, false, true)));
+	}
+
+	private static Holder<Potion> register(String registryname, Supplier<Potion> element) {
+		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("johannessrenaissance", registryname), element.get()));
+	}
 }

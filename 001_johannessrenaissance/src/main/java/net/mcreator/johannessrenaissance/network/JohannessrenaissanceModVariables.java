@@ -43,7 +43,7 @@ public class JohannessrenaissanceModVariables {
 	public static void variablesLoad() {
 		PayloadTypeRegistry.clientboundPlay().register(JohannessrenaissanceModVariables.PlayerVariablesSyncMessage.TYPE, JohannessrenaissanceModVariables.PlayerVariablesSyncMessage.STREAM_CODEC);
 		ServerPlayerEvents.JOIN.register(player -> ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)player.getAttachedOrCreate(PLAYER_VARIABLES))));
-		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)newPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
 		// Resent after a dimension change so the client copy matches the server again.
 		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((player, origin, destination) -> {
 			if (!destination.isClientSide())

@@ -4,12 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ArquebusKeYiShiYongYuanChengWuPinProcedure {
 	/**
-	 * Returns false for a null entity or when m_20071_ holds, and true otherwise.
+	 * Returns false for a null entity or when it is in water, rain or a bubble column, and true otherwise.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20071_())
+		if (entity.isInWaterRainOrBubble())
 			return false;
 		return true;
 	}

@@ -9,17 +9,17 @@ public class PlumbumArmorXiongJiaShiJianMeiYouXiKeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The other effects are only cleared when PESTILENCE is present. f_19605_, which the gray
+		// The other effects are only cleared when PESTILENCE is present. REGENERATION, which the gray
 		// rat also gives, is left in place.
-		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(JohannessrenaissanceModMobEffects.PESTILENCE.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(JohannessrenaissanceModMobEffects.PESTILENCE)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(JohannessrenaissanceModMobEffects.PESTILENCE.get());
+				_entity.removeEffect(JohannessrenaissanceModMobEffects.PESTILENCE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19610_);
+				_entity.removeEffect(MobEffects.BLINDNESS);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19604_);
+				_entity.removeEffect(MobEffects.CONFUSION);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19613_);
+				_entity.removeEffect(MobEffects.WEAKNESS);
 		}
 	}
 }

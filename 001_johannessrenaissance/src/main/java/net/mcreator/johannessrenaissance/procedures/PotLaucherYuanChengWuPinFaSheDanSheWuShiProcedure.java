@@ -10,6 +10,6 @@ public class PotLaucherYuanChengWuPinFaSheDanSheWuShiProcedure {
 			return;
 		// Only players get the 50-tick cooldown, and other shooters are unaffected.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 50);
 	}
 }

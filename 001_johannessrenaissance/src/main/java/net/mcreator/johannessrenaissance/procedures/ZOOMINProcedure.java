@@ -1,22 +1,22 @@
 package net.mcreator.johannessrenaissance.procedures;
 
 import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_1936;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class ZOOMINProcedure {
-	public static void execute(class_1936 world, class_1297 entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when method_8608 holds and the entity is a class_1309 whose method_6047 item
-		// is SCOPEMUSKET; other entities test class_1799.field_8037 instead.
-		if (world.method_8608() && (entity instanceof class_1309 _l ? _l.method_6047() : class_1799.field_8037).method_7909() == JohannessrenaissanceModItems.SCOPEMUSKET) {
-			class_746 player = class_310.method_1551().field_1724;
-			class_310.method_1551().field_1690.method_41808().method_41748(30);
+		// Runs only on the client and when the entity is a LivingEntity whose main-hand item is
+		// SCOPEMUSKET; other entities test ItemStack.EMPTY instead.
+		if (world.isClientSide() && (entity instanceof LivingEntity _l ? _l.getMainHandItem() : ItemStack.EMPTY).getItem() == JohannessrenaissanceModItems.SCOPEMUSKET) {
+			LocalPlayer player = Minecraft.getInstance().player;
+			Minecraft.getInstance().options.fov().set(30);
 		}
 	}
 }

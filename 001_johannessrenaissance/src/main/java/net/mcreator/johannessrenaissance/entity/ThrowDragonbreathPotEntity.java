@@ -1,0 +1,24 @@
+package net.mcreator.johannessrenaissance.entity;
+
+import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrowDragonbreathPotEntity extends AbstractArrow implements ItemSupplier {
+	public ThrowDragonbreathPotEntity(EntityType<? extends ThrowDragonbreathPotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThrowDragonbreathPotEntity(EntityType<? extends ThrowDragonbreathPotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(JohannessrenaissanceModItems.DRAGONBREATH_POT);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.johannessrenaissance.item;
+
+import net.minecraft.world.item.Item;
+
+public class RifleItem extends Item {
+	public RifleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
