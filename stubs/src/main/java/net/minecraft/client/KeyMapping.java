@@ -20,18 +20,6 @@ public class KeyMapping {
 				keyMapping.setDown(isDown);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
 		this.isDown = isDown;
 	}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.tool(material));
+		super(properties);
 	}
 }

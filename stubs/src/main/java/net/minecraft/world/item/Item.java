@@ -18,10 +18,7 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	/** The item form of each block, linked when its block item is registered. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int getEnchantmentValue() {
@@ -43,43 +40,26 @@ public class Item {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
+	/** The item's settings; this stand-in keeps none of them. */
 	public static class Properties {
-		private ResourceKey<Item> id;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
-		}
-
-		Properties tool(ToolMaterial material) {
-			return durability(material.durability());
+			return this;
 		}
 	}
 }
