@@ -28,8 +28,9 @@ public class MinecraftServer {
 			player.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 		Minecraft client = Minecraft.getInstance();
-		if (client.player != null && playerList.getPlayer(client.player.getUUID()) != null)
-			client.player.getInventory().replaceWith(playerList.getPlayer(client.player.getUUID()).getInventory());
+		ServerPlayer served = client.player == null ? null : playerList.getPlayer(client.player.getUUID());
+		if (served != null)
+			client.player.getInventory().replaceWith(served.getInventory());
 	}
 
 	public void execute(Runnable task) {
