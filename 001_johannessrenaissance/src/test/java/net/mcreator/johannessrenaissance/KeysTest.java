@@ -64,6 +64,7 @@ class KeysTest extends GameTest {
 		assertFalse(vars(player).scoped || vars(client()).scoped);
 		assertEquals(90, Minecraft.getInstance().options.fov().get());
 		tap(InputConstants.KEY_Z, false);
+		assertEquals(90, Minecraft.getInstance().options.fov().get());
 	}
 
 	@Test
