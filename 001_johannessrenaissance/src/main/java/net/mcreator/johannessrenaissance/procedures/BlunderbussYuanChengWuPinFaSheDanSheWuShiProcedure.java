@@ -28,8 +28,8 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
 				// Each pellet gets base damage 0.4, is silent, has no fire or crit particles, and
-				// cannot be picked up; the owner is left null.
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				// cannot be picked up; the shooter owns it.
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// Spawned 0.1 below eye height so the pellet starts just under the camera.
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
@@ -43,7 +43,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 6, 10);
@@ -54,7 +54,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 6, 10);
@@ -65,7 +65,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 5, 10);
@@ -76,7 +76,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 5, 10);
@@ -87,7 +87,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4, 10);
@@ -98,7 +98,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
-				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.4f,
+				Projectile entityToSpawn = initArrowProjectile(new BlunderbussshotEntity(JohannessrenaissanceModEntities.BLUNDERBUSSSHOT, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 0.4f,
 						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 4, 10);
