@@ -15,26 +15,20 @@ import net.minecraft.world.level.Level;
 /**
  * Drawn like a bow while the player is out of water and rain, and fired on release.
  */
-public class ArquebusItem extends Item {
+public class ArquebusItem extends GunItem {
 	public ArquebusItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		return 72000;
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!ArquebusKeYiShiYongYuanChengWuPinProcedure.execute(entity))
 			return InteractionResult.FAIL;
-		entity.startUsingItem(hand);
-		return InteractionResult.CONSUME;
+		return super.use(world, entity, hand);
 	}
 
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		return MusketItem.shoot(world, entity, new BulletmusketEntity(JohannessrenaissanceModEntities.BULLETMUSKET, entity, world), JohannessrenaissanceModSounds.MUSKET_SHOOT);
+		return shoot(world, entity, new BulletmusketEntity(JohannessrenaissanceModEntities.BULLETMUSKET, entity, world), JohannessrenaissanceModSounds.MUSKET_SHOOT);
 	}
 }

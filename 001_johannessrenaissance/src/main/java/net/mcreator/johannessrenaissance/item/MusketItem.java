@@ -5,13 +5,10 @@ import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModEntities;
 import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModSounds;
 import net.mcreator.johannessrenaissance.procedures.AfterShootProcedure;
 import net.mcreator.johannessrenaissance.procedures.AmmoCheckProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,22 +16,16 @@ import net.minecraft.world.level.Level;
 /**
  * Drawn like a bow while the player has ammo, and fired on release.
  */
-public class MusketItem extends Item {
+public class MusketItem extends GunItem {
 	public MusketItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		return 72000;
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!AmmoCheckProcedure.execute(entity))
 			return InteractionResult.FAIL;
-		entity.startUsingItem(hand);
-		return InteractionResult.CONSUME;
+		return super.use(world, entity, hand);
 	}
 
 	@Override
@@ -43,18 +34,5 @@ public class MusketItem extends Item {
 		if (fired)
 			AfterShootProcedure.execute(entity);
 		return fired;
-	}
-
-	/**
-	 * Fires the projectile from the entity along its look and plays the shot sound. Only the server
-	 * fires; on the client nothing happens and this gives false.
-	 */
-	public static boolean shoot(Level world, LivingEntity entity, AbstractArrow projectile, SoundEvent sound) {
-		if (world.isClientSide())
-			return false;
-		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 1);
-		world.addFreshEntity(projectile);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, SoundSource.PLAYERS, 1, 1);
-		return true;
 	}
 }

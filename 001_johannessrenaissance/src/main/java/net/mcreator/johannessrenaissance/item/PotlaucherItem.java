@@ -4,10 +4,7 @@ import net.mcreator.johannessrenaissance.entity.ThrowDragonbreathPotEntity;
 import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModEntities;
 import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModSounds;
 import net.mcreator.johannessrenaissance.procedures.PotLaucherYuanChengWuPinFaSheDanSheWuShiProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,25 +12,14 @@ import net.minecraft.world.level.Level;
 /**
  * Drawn like a bow and fired on release: launches a dragon's breath pot.
  */
-public class PotlaucherItem extends Item {
+public class PotlaucherItem extends GunItem {
 	public PotlaucherItem(Item.Properties properties) {
 		super(properties);
 	}
 
 	@Override
-	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		return 72000;
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return InteractionResult.CONSUME;
-	}
-
-	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		boolean fired = MusketItem.shoot(world, entity, new ThrowDragonbreathPotEntity(JohannessrenaissanceModEntities.THROW_DRAGONBREATH_POT, entity, world), JohannessrenaissanceModSounds.CANNON_SHOOT);
+		boolean fired = shoot(world, entity, new ThrowDragonbreathPotEntity(JohannessrenaissanceModEntities.THROW_DRAGONBREATH_POT, entity, world), JohannessrenaissanceModSounds.CANNON_SHOOT);
 		if (fired)
 			PotLaucherYuanChengWuPinFaSheDanSheWuShiProcedure.execute(entity, itemstack);
 		return fired;
