@@ -11,9 +11,9 @@ public class JohannessrenaissanceModKeyMappingsServer {
 		PayloadTypeRegistry.serverboundPlay().register(ScopingPressMessage.TYPE, ScopingPressMessage.STREAM_CODEC);
 		// The payload type is registered before its receiver, so the receiver is bound to a type
 		// that already has a codec.
-		ServerPlayNetworking.registerGlobalReceiver(ScopingPressMessage.TYPE, (payload, context) -> ScopingPressMessage.handleData((ScopingPressMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(ScopingPressMessage.TYPE, (payload, context) -> ScopingPressMessage.handleData(payload, context));
 		PayloadTypeRegistry.serverboundPlay().register(ReloadMessage.TYPE, ReloadMessage.STREAM_CODEC);
 		// Same order as above: codec first, then receiver.
-		ServerPlayNetworking.registerGlobalReceiver(ReloadMessage.TYPE, (payload, context) -> ReloadMessage.handleData((ReloadMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(ReloadMessage.TYPE, (payload, context) -> ReloadMessage.handleData(payload, context));
 	}
 }

@@ -42,25 +42,25 @@ public class JohannessrenaissanceModVariables {
 	 */
 	public static void variablesLoad() {
 		PayloadTypeRegistry.clientboundPlay().register(JohannessrenaissanceModVariables.PlayerVariablesSyncMessage.TYPE, JohannessrenaissanceModVariables.PlayerVariablesSyncMessage.STREAM_CODEC);
-		ServerPlayerEvents.JOIN.register(player -> ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)player.getAttachedOrCreate(PLAYER_VARIABLES))));
-		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)newPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
+		ServerPlayerEvents.JOIN.register(player -> ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES))));
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> ServerPlayNetworking.send(newPlayer, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage(newPlayer.getAttachedOrCreate(PLAYER_VARIABLES))));
 		// Resent after a dimension change so the client copy matches the server again.
 		ServerEntityLevelChangeEvents.AFTER_PLAYER_CHANGE_LEVEL.register((player, origin, destination) -> {
 			if (!destination.isClientSide())
-				ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)player.getAttachedOrCreate(PLAYER_VARIABLES)));
+				ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
 		});
 		// Procedures only call markSyncDirty, so at most one sync packet per player per tick goes
 		// out from here.
 		PlayerEvents.END_PLAYER_TICK.register(entity -> {
-			if (entity instanceof ServerPlayer player && ((JohannessrenaissanceModVariables.PlayerVariables) player.getAttachedOrCreate(PLAYER_VARIABLES))._syncDirty) {
-				ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage((JohannessrenaissanceModVariables.PlayerVariables)player.getAttachedOrCreate(PLAYER_VARIABLES)));
-				((PlayerVariables) player.getAttachedOrCreate(PLAYER_VARIABLES))._syncDirty = false;
+			if (entity instanceof ServerPlayer player && player.getAttachedOrCreate(PLAYER_VARIABLES)._syncDirty) {
+				ServerPlayNetworking.send(player, new JohannessrenaissanceModVariables.PlayerVariablesSyncMessage(player.getAttachedOrCreate(PLAYER_VARIABLES)));
+				player.getAttachedOrCreate(PLAYER_VARIABLES)._syncDirty = false;
 			}
 		});
 		// Runs on respawn and on return from the End. SMMO always carries over; ammo and scoped
 		// carry over only when alive is true, so after a death they start from defaults.
 		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
-			JohannessrenaissanceModVariables.PlayerVariables original = (JohannessrenaissanceModVariables.PlayerVariables) oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES);
+			JohannessrenaissanceModVariables.PlayerVariables original = oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES);
 			JohannessrenaissanceModVariables.PlayerVariables clone = new JohannessrenaissanceModVariables.PlayerVariables();
 			clone.SMMO = original.SMMO;
 			if (alive) {
@@ -100,7 +100,7 @@ public class JohannessrenaissanceModVariables {
 				context.client().execute(() -> {
 					TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, context.player().registryAccess());
 					message.data.serialize(output);
-					((JohannessrenaissanceModVariables.PlayerVariables) context.player().getAttachedOrCreate(PLAYER_VARIABLES))
+					context.player().getAttachedOrCreate(PLAYER_VARIABLES)
 							.deserialize(TagValueInput.create(ProblemReporter.DISCARDING, context.player().registryAccess(), output.buildResult()));
 				});
 			}

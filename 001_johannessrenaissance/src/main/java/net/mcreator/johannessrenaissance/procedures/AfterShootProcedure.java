@@ -14,16 +14,16 @@ public class AfterShootProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES)).ammo > 0) {
+		if (entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES).ammo > 0) {
 			{
-				JohannessrenaissanceModVariables.PlayerVariables _vars = (JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
-				_vars.ammo = ((JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES)).ammo - 1;
+				JohannessrenaissanceModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
+				_vars.ammo = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES).ammo - 1;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES)).ammo == 0) {
+		if (entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES).ammo == 0) {
 			{
-				JohannessrenaissanceModVariables.PlayerVariables _vars = (JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
+				JohannessrenaissanceModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
 				_vars.ammo = 0;
 				_vars.markSyncDirty();
 			}

@@ -13,7 +13,7 @@ public class AmmoCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES)).ammo > 0) {
+		if (entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES).ammo > 0) {
 			return true;
 		}
 		return false;

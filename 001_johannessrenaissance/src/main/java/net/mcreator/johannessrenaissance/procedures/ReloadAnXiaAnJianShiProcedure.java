@@ -14,7 +14,7 @@ public class ReloadAnXiaAnJianShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == JohannessrenaissanceModItems.PAPERCARTRIDGE, 1, _player.inventoryMenu.getCraftSlots()) > 0) {
-			JohannessrenaissanceModVariables.PlayerVariables _vars = (JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
+			JohannessrenaissanceModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
 			_vars.ammo = _vars.ammo + 1;
 			_vars.markSyncDirty();
 		}

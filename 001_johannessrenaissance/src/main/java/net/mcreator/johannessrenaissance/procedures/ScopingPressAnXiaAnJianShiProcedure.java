@@ -14,7 +14,7 @@ public class ScopingPressAnXiaAnJianShiProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JohannessrenaissanceModItems.SCOPEMUSKET) {
-			JohannessrenaissanceModVariables.PlayerVariables _vars = (JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
+			JohannessrenaissanceModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
 			_vars.scoped = true;
 			_vars.markSyncDirty();
 			ZOOMINProcedure.execute(entity.level(), entity);

@@ -10,7 +10,7 @@ public class ScopingPressSongKaiAnJianShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		JohannessrenaissanceModVariables.PlayerVariables _vars = (JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
+		JohannessrenaissanceModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES);
 		if (_vars.scoped && entity.level().isClientSide())
 			ZOOMOUTProcedure.execute();
 		_vars.scoped = false;

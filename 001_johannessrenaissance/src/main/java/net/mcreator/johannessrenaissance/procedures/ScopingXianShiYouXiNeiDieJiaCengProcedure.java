@@ -10,6 +10,6 @@ public class ScopingXianShiYouXiNeiDieJiaCengProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((JohannessrenaissanceModVariables.PlayerVariables) entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES)).scoped;
+		return entity.getAttachedOrCreate(JohannessrenaissanceModVariables.PLAYER_VARIABLES).scoped;
 	}
 }
