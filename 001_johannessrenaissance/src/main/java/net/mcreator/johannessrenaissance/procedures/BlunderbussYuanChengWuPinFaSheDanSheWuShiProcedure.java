@@ -108,7 +108,7 @@ public class BlunderbussYuanChengWuPinFaSheDanSheWuShiProcedure {
 		// Applies to the fired stack's cooldown group; 25 ticks is 1.25 seconds at 20 ticks per
 		// second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) (25));
+			_player.getCooldowns().addCooldown(itemstack, 25);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.johannessrenaissance.procedures;
 
 import net.mcreator.johannessrenaissance.init.JohannessrenaissanceModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,6 @@ public class ZOOMINProcedure {
 		// Runs only on the client and when the entity is a LivingEntity whose main-hand item is
 		// SCOPEMUSKET; other entities test ItemStack.EMPTY instead.
 		if (world.isClientSide() && (entity instanceof LivingEntity _l ? _l.getMainHandItem() : ItemStack.EMPTY).getItem() == JohannessrenaissanceModItems.SCOPEMUSKET) {
-			LocalPlayer player = Minecraft.getInstance().player;
 			Minecraft.getInstance().options.fov().set(30);
 		}
 	}

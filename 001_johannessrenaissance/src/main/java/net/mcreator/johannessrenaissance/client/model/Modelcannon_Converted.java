@@ -63,10 +63,5 @@ public class Modelcannon_Converted extends EntityModel<LivingEntityRenderState> 
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 @Environment(EnvType.CLIENT)
 public class ScopingOverlay {
@@ -24,21 +23,9 @@ public class ScopingOverlay {
 		int h = Minecraft.getInstance().getWindow().getGuiScaledHeight();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
-		double _x = 0, _y = 0, _z = 0;
-		// The player is null when no world is loaded. World and coordinates then stay null and
-		// zero, and the null entity still reaches the procedure.
+		// The player is null when no world is loaded, and the null entity still reaches the
+		// procedure.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			_world = entity.level();
-			_x = entity.getX();
-			_y = entity.getY();
-			_z = entity.getZ();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		// Depth test and depth writes stay off only for this draw. They are restored below, and
 		// both pairs must change together.
 		RenderSystem.disableDepthTest();
