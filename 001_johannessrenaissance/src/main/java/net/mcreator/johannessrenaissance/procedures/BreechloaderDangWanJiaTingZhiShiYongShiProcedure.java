@@ -19,7 +19,7 @@ public class BreechloaderDangWanJiaTingZhiShiYongShiProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JohannessrenaissanceModItems.JAMMED_BREECHLOADER).copy();
+				ItemStack _setstack = new ItemStack(JohannessrenaissanceModItems.JAMMED_BREECHLOADER);
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}

@@ -11,8 +11,8 @@ public class DoubleactionrevolverYuanChengWuPinFaSheDanSheWuShiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player)
-			((Player) entity).getCooldowns().addCooldown((itemstack).getItem(), 2);
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 2);
 		// Count shots; after the sixth, apply a long reload cooldown and reset the counter
 		{
 			CustomData _customData = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
@@ -25,8 +25,8 @@ public class DoubleactionrevolverYuanChengWuPinFaSheDanSheWuShiProcedure {
 		// Rereads the stored count. The sixth shot (A = 6) gets a 200-tick cooldown, overriding
 		// the 2-tick one set above.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getInt("A")) >= 6) {
-			if (entity instanceof Player)
-				((Player) entity).getCooldowns().addCooldown((itemstack).getItem(), 200);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 			{
 				CustomData _customData = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
 				CompoundTag _tag = _customData.copyTag();
